@@ -28,8 +28,8 @@ public class CarRepoImpl implements CarRepo {
 
         } catch (SQLException e) {
             e.printStackTrace();
+            return false;
         }
-        // Returns true on every path, including after an SQLException has been caught and printed.
         return true;
     }
 }

@@ -8,10 +8,10 @@ public class CarServiceImpl implements CarService{
 
     @Override
     public boolean validatesave(CarDto carDto) {
-        // Builds a new repository per call; the save result is ignored.
+        // Builds a new repository per call.
         CarRepo repo=new CarRepoImpl();
-        repo.save(carDto);
+        boolean saved=repo.save(carDto);
         System.out.println("calling repo");
-        return true;
+        return saved;
     }
 }
