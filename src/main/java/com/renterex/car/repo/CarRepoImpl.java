@@ -6,6 +6,7 @@ import com.renterex.car.dto.CarDto;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 public class CarRepoImpl implements CarRepo {
@@ -18,7 +19,9 @@ public class CarRepoImpl implements CarRepo {
         // throws.
         try (Connection connection = DriverManager.getConnection(ConnectionData.URL.getValue(), ConnectionData.USERNAME.getValue(), ConnectionData.PASSWORD.getValue());
              PreparedStatement Preparedstatement = connection.prepareStatement(query);) {
-            Preparedstatement.setInt(1,1);
+            ResultSet id = connection.createStatement().executeQuery("SELECT nextval('car_details_car_id_seq')");
+            id.next();
+            Preparedstatement.setInt(1,id.getInt(1));
             Preparedstatement.setString(2,carDto.getName());
             Preparedstatement.setString(3,carDto.getModel());
 
